@@ -1,0 +1,16 @@
+package com.jaldator.axs;
+
+import android.app.job.JobParameters;
+import android.app.job.JobService;
+
+public class ProcessRemindActionsJobService extends JobService {
+    @Override
+    public boolean onStartJob(JobParameters params) {
+        return false;
+    }
+
+    @Override
+    public boolean onStopJob(JobParameters params) {
+        return false;
+    }
+}

@@ -1,0 +1,4 @@
+package com.jaldator.axs.configuration.startup.actions;
+
+public class CheckWritePermissionOfUserApplicationDirs<T> {
+}

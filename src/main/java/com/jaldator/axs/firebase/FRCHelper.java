@@ -1,0 +1,6 @@
+package com.jaldator.axs.firebase;
+
+public class FRCHelper {
+    public static void init() {
+    }
+}

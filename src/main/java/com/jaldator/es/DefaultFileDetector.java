@@ -1,0 +1,4 @@
+package com.jaldator.es;
+
+public class DefaultFileDetector {
+}

@@ -1,0 +1,6 @@
+package com.jaldator.es.age_of_wonders;
+
+public class AgeOfWondersSpecific {
+    public static class AgeOfWondersDetector {
+    }
+}
