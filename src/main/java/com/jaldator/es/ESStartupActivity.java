@@ -48,22 +48,20 @@ public class ESStartupActivity extends StartupActivity<ESApplicationState> {
     }
 
     /**
-     * Schedules the periodic remind-actions job once. It returns early when a job with id 1 is
+     * Schedules the periodic remind-actions job once. It returns early when a job with JOB_ID is
      * already pending, so calling this on every startup adds no duplicate job.
      */
     private void scheduleBackgroundJob(Context applicationContext) {
         JobScheduler jobScheduler = (JobScheduler) applicationContext.getSystemService(Context.JOB_SCHEDULER_SERVICE);
         List<JobInfo> allPendingJobs = jobScheduler.getAllPendingJobs();
         for (int i = 0; i < allPendingJobs.size(); i++) {
-            // This id must stay equal to the one given to JobInfo.Builder below. Otherwise the
-            // check never matches and every launch schedules another job.
-            if (allPendingJobs.get(i).getId() == 1) {
+            if (allPendingJobs.get(i).getId() == JOB_ID) {
                 return;
             }
         }
         ComponentName componentName
                 = new ComponentName(applicationContext, ProcessRemindActionsJobService.class);
-        JobInfo.Builder builder = new JobInfo.Builder(1, componentName);
+        JobInfo.Builder builder = new JobInfo.Builder(JOB_ID, componentName);
         builder.setPeriodic(REMIND_ACTIONS_JOB_INTERVAL);
         // A persisted job is kept across reboots. The platform requires the RECEIVE_BOOT_COMPLETED
         // permission for this and rejects the job without it.
