@@ -39,7 +39,7 @@ public class ESStartupActivity extends StartupActivity<ESApplicationState> {
     /**
      * The period is in milliseconds: 1800000 ms is 30 minutes. It is passed to setPeriodic below.
      */
-    private static final Long REMIND_ACTIONS_JOB_INTERVAL = 1800000L;
+    private static final long REMIND_ACTIONS_JOB_INTERVAL = 1800000L;
     public static final String SOCKET_PATH_SUFFIX = "es";
     private static final String PROGRESS_FILE_NAME = "ed_progress";
 
